@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.magicgunner.MagicGunnerMod;
+import net.mcreator.magicgunner.network.Thebookofknowledge2ButtonMessage;
 import net.mcreator.magicgunner.world.inventory.Thebookofknowledge2Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -126,6 +128,8 @@ public class Thebookofknowledge2Screen extends AbstractContainerScreen<Thebookof
 	public void m_7856_() {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.magic_gunner.thebookofknowledge_2.button_next_page"), e -> {
+			MagicGunnerMod.PACKET_HANDLER.sendToServer(new Thebookofknowledge2ButtonMessage(0, x, y, z));
+			Thebookofknowledge2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 75, 72, 20).m_253136_();
 		// guistate is static and shared with the menu. Each init call replaces the entry under
 		// this key.
