@@ -52,7 +52,7 @@ public class FourthpageoforbScreen extends AbstractContainerScreen<Fourthpageofo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn blending on so the image's transparent pixels
 		// stay see-through. Blending is switched off again after the draw so later drawing is
 		// unaffected.
@@ -67,13 +67,13 @@ public class FourthpageoforbScreen extends AbstractContainerScreen<Fourthpageofo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
